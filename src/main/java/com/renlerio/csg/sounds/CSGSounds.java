@@ -17,6 +17,9 @@ import android.widget.Button;
  */
 public class CSGSounds extends Activity {
 
+	/** Every player made in onCreate, released in onDestroy. */
+	private MediaPlayer[] players;
+
 	/**
 	 * All clip loading and button wiring happens here, once per activity instance. On a
 	 * configuration change such as rotation, a new instance loads every clip again.
@@ -70,6 +73,12 @@ public class CSGSounds extends Activity {
 		final MediaPlayer shootsound = MediaPlayer.create(this, R.raw.shoot);
 		final MediaPlayer gobsmackedsound = MediaPlayer.create(this, R.raw.gobsmacked);
 		final MediaPlayer laughthreesound = MediaPlayer.create(this, R.raw.laughthree);
+		this.players = new MediaPlayer[] { oipissoffsound, laughsound, getsomesound, hedoingsound, wthsound,
+				mrrobotosound, crazybastardsound, happysound, modesound, chavsound, pinkysound, koreasound,
+				ninjasound, whysound, skillsound, bawsingsound, jesussound, wowsound, welcomesound, moronsound,
+				yaysound, youdoinsound, cookiessound, songsound, introsongsound, happytimesound, screamsound,
+				laughtwosound, koreansound, gingersound, beatupsound, showtimesound, crazysound,
+				youdointwosound, shootsound, gobsmackedsound, laughthreesound };
 
 		// Every id looked up here must exist in activity_csgsounds. A missing view gives null, and
 		// the setOnClickListener call on the next line then fails during onCreate.
@@ -427,6 +436,17 @@ public class CSGSounds extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		getMenuInflater().inflate(R.menu.activity_csgsounds, menu);
 		return true;
+	}
+
+	/** Frees each clip's decoder, so a screen made again on rotation does not add to the last one's. */
+	@Override
+	protected void onDestroy() {
+		for (MediaPlayer player : this.players) {
+			if (player != null) {
+				player.release();
+			}
+		}
+		super.onDestroy();
 	}
 	
 }

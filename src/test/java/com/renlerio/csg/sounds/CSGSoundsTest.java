@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -50,6 +51,7 @@ public class CSGSoundsTest {
 			{ R.id.soundintro, R.raw.welcome } };
 
 	private final List<ShadowMediaPlayer> players = new ArrayList<ShadowMediaPlayer>();
+	private ActivityController<CSGSounds> controller;
 	private CSGSounds activity;
 
 	@Before
@@ -57,7 +59,8 @@ public class CSGSoundsTest {
 		// Robolectric decodes no media: each clip is taken as a one second sound.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo());
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-		activity = Robolectric.buildActivity(CSGSounds.class).setup().get();
+		controller = Robolectric.buildActivity(CSGSounds.class).setup();
+		activity = controller.get();
 	}
 
 	@Test
@@ -74,6 +77,15 @@ public class CSGSoundsTest {
 		}
 		assertEquals(37, players.size());
 		assertEquals(37, clips.size());
+	}
+
+	@Test
+	public void rotatingReleasesTheOldScreensPlayers() {
+		controller.recreate();
+		assertEquals(74, players.size());
+		for (int i = 0; i < players.size(); i++) {
+			assertEquals(i < 37 ? State.END : State.PREPARED, players.get(i).getState());
+		}
 	}
 
 	@Test
